@@ -1,7 +1,6 @@
 package com.garvovio.pc2017.garvovio;
 
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.os.Bundle;
 import android.os.Vibrator;
 import android.support.v7.app.AppCompatActivity;
@@ -67,11 +66,6 @@ public class SabahAzkarActivity extends AppCompatActivity implements View.OnClic
      */
     @Override
     public void onClick(View v){
-
-        Paint txtcolor = new Paint();
-        txtcolor.setColor(Color.BLUE);
-        Paint bgcolor = new Paint();
-        bgcolor.setColor(Color.YELLOW);
 
         // Mark the tapped line as read and give short haptic feedback
         if (v == findViewById(R.id.SabahAzkartxt1)) {
