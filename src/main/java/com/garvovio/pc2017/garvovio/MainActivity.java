@@ -1,5 +1,6 @@
 package com.garvovio.pc2017.garvovio;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Vibrator;
 import android.support.v7.app.AppCompatActivity;
@@ -63,7 +64,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void show(int id, int count) {
-        ((TextView)findViewById(id)).setTextColor(0xFFFF00FF);
+        ((TextView)findViewById(id)).setTextColor(Color.MAGENTA);
         ((TextView)findViewById(id)).setText(Integer.toString(count));
     }
 

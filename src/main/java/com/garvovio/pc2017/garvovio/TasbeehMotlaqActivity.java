@@ -1,5 +1,6 @@
 package com.garvovio.pc2017.garvovio;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Vibrator;
 import android.support.v7.app.AppCompatActivity;
@@ -40,7 +41,7 @@ public class TasbeehMotlaqActivity extends AppCompatActivity implements View.OnC
         // that the increment branches use.
         if (v == findViewById(R.id.Reset)) {
             counter = 0;
-            ((TextView)findViewById(R.id.textView)).setTextColor(0xFFFF00FF);
+            ((TextView)findViewById(R.id.textView)).setTextColor(Color.MAGENTA);
             ((TextView)findViewById(R.id.textView)).setText(Integer.toString(counter));
             Vibrator.vibrate(20);
         }
@@ -49,21 +50,21 @@ public class TasbeehMotlaqActivity extends AppCompatActivity implements View.OnC
             // The counter is an int. Integer.toString then shows the current value, for example 0
             // becomes 1 after the first tap.
             counter++;
-            ((TextView)findViewById(R.id.textView)).setTextColor(0xFFFF00FF);
+            ((TextView)findViewById(R.id.textView)).setTextColor(Color.MAGENTA);
             ((TextView)findViewById(R.id.textView)).setText(Integer.toString(counter));
             Vibrator.vibrate(20);
         }
 
         if (v == findViewById(R.id.Alhamd_btn2)) {
             counter++;
-            ((TextView)findViewById(R.id.textView)).setTextColor(0xFFFF00FF);
+            ((TextView)findViewById(R.id.textView)).setTextColor(Color.MAGENTA);
             ((TextView)findViewById(R.id.textView)).setText(Integer.toString(counter));
             Vibrator.vibrate(20);
         }
 
         if (v == findViewById(R.id.Akbar_btn3)) {
             counter++;
-            ((TextView)findViewById(R.id.textView)).setTextColor(0xFFFF00FF);
+            ((TextView)findViewById(R.id.textView)).setTextColor(Color.MAGENTA);
             ((TextView)findViewById(R.id.textView)).setText(Integer.toString(counter));
             Vibrator.vibrate(20);
         }

@@ -22,8 +22,6 @@ import org.robolectric.shadows.ShadowVibrator;
 /** The app's jobs, through its real activities as the manifest joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-    private static final int MAGENTA = 0xFFFF00FF;
-
     @Test
     public void launcherMenuOpensEachScreenWithAVibration() {
         Context app = RuntimeEnvironment.getApplication();
@@ -48,7 +46,7 @@ public class AppTest {
         tap(tasbeeh, R.id.Akbar_btn3);
         assertEquals(20, vibrated());
         assertEquals("2", text(tasbeeh, R.id.Sobhan_txt).getText().toString());
-        assertEquals(MAGENTA, text(tasbeeh, R.id.Sobhan_txt).getCurrentTextColor());
+        assertEquals(Color.MAGENTA, text(tasbeeh, R.id.Sobhan_txt).getCurrentTextColor());
         assertEquals("0", text(tasbeeh, R.id.Alhamd_txt).getText().toString());
         assertEquals("1", text(tasbeeh, R.id.Akbar_txt).getText().toString());
 
@@ -71,7 +69,7 @@ public class AppTest {
             assertEquals(20, vibrated());
         }
         assertEquals("3", count.getText().toString());
-        assertEquals(MAGENTA, count.getCurrentTextColor());
+        assertEquals(Color.MAGENTA, count.getCurrentTextColor());
 
         tap(tasbeeh, R.id.textView);
         assertEquals("3", count.getText().toString());
