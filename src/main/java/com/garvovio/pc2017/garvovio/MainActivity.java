@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     int sobhanCounter=0;
     int alhamdCounter=0;
     int akbarCounter=0;
-    Vibrator Vibrator;
+    Vibrator vibrator;
 
 
     @Override
@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         findViewById(R.id.Sobhan_btn1).setOnClickListener(this);
         findViewById(R.id.Alhamd_btn2).setOnClickListener(this);
         findViewById(R.id.Akbar_btn3).setOnClickListener(this);
-        Vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+        vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
     }
     @Override
@@ -40,25 +40,25 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             show(R.id.Sobhan_txt, sobhanCounter);
             show(R.id.Alhamd_txt, alhamdCounter);
             show(R.id.Akbar_txt, akbarCounter);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
         // Each button raises only its own count, up to MAX
         if (v == findViewById(R.id.Sobhan_btn1)) {
             if (sobhanCounter < MAX) sobhanCounter++;
             show(R.id.Sobhan_txt, sobhanCounter);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
 
         if (v == findViewById(R.id.Alhamd_btn2)) {
             if (alhamdCounter < MAX) alhamdCounter++;
             show(R.id.Alhamd_txt, alhamdCounter);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
 
         if (v == findViewById(R.id.Akbar_btn3)) {
             if (akbarCounter < MAX) akbarCounter++;
             show(R.id.Akbar_txt, akbarCounter);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
 
     }

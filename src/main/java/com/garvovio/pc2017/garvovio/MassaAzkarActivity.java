@@ -16,7 +16,7 @@ import java.util.Timer;
 public class MassaAzkarActivity extends AppCompatActivity implements View.OnClickListener {
     private TextView textView;
     Timer timer;
-    Vibrator Vibrator;
+    Vibrator vibrator;
 
 
 
@@ -52,9 +52,9 @@ public class MassaAzkarActivity extends AppCompatActivity implements View.OnClic
         findViewById(R.id.MassaAzkartxt20).setOnClickListener(this);
         findViewById(R.id.MassaAzkartxt21).setOnClickListener(this);
         findViewById(R.id.MassaAzkartxt22).setOnClickListener(this);
-        // The field is named like its type. Later calls such as Vibrator.vibrate go through this
-        // instance, so it must be set before any click arrives.
-        Vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+        // Later calls such as vibrator.vibrate go through this instance, so it must be set before
+        // any click arrives.
+        vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
     }
 
 
@@ -73,7 +73,7 @@ public class MassaAzkarActivity extends AppCompatActivity implements View.OnClic
             ((TextView)findViewById(R.id.MassaAzkartxt1)).setBackgroundColor(Color.LTGRAY);
             // Vibrates for 20 ms. A repeat tap on an already marked line recolors it again and
             // vibrates again.
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
 
         // Each block uses the same pair of colors (blue text on light grey). A new line needs its
@@ -81,102 +81,102 @@ public class MassaAzkarActivity extends AppCompatActivity implements View.OnClic
         if (v == findViewById(R.id.MassaAzkartxt2)) {
             ((TextView)findViewById(R.id.MassaAzkartxt2)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.MassaAzkartxt2)).setBackgroundColor(Color.LTGRAY);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
         if (v == findViewById(R.id.MassaAzkartxt3)) {
             ((TextView)findViewById(R.id.MassaAzkartxt3)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.MassaAzkartxt3)).setBackgroundColor(Color.LTGRAY);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
 
         if (v == findViewById(R.id.MassaAzkartxt4)) {
             ((TextView)findViewById(R.id.MassaAzkartxt4)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.MassaAzkartxt4)).setBackgroundColor(Color.LTGRAY);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
         if (v == findViewById(R.id.MassaAzkartxt5)) {
             ((TextView)findViewById(R.id.MassaAzkartxt5)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.MassaAzkartxt5)).setBackgroundColor(Color.LTGRAY);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
         if (v == findViewById(R.id.MassaAzkartxt6)) {
             ((TextView)findViewById(R.id.MassaAzkartxt6)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.MassaAzkartxt6)).setBackgroundColor(Color.LTGRAY);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
         if (v == findViewById(R.id.MassaAzkartxt7)) {
             ((TextView)findViewById(R.id.MassaAzkartxt7)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.MassaAzkartxt7)).setBackgroundColor(Color.LTGRAY);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
         if (v == findViewById(R.id.MassaAzkartxt8)) {
             ((TextView)findViewById(R.id.MassaAzkartxt8)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.MassaAzkartxt8)).setBackgroundColor(Color.LTGRAY);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
         if (v == findViewById(R.id.MassaAzkartxt9)) {
             ((TextView)findViewById(R.id.MassaAzkartxt9)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.MassaAzkartxt9)).setBackgroundColor(Color.LTGRAY);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
         if (v == findViewById(R.id.MassaAzkartxt10)) {
             ((TextView)findViewById(R.id.MassaAzkartxt10)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.MassaAzkartxt10)).setBackgroundColor(Color.LTGRAY);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
         if (v == findViewById(R.id.MassaAzkartxt11)) {
             ((TextView)findViewById(R.id.MassaAzkartxt11)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.MassaAzkartxt11)).setBackgroundColor(Color.LTGRAY);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
         if (v == findViewById(R.id.MassaAzkartxt12)) {
             ((TextView)findViewById(R.id.MassaAzkartxt12)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.MassaAzkartxt12)).setBackgroundColor(Color.LTGRAY);
             // From here on, each if starts on the closing-brace line of the one before. They are
             // still separate statements, just like the ones above.
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }if (v == findViewById(R.id.MassaAzkartxt13)) {
             ((TextView)findViewById(R.id.MassaAzkartxt13)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.MassaAzkartxt13)).setBackgroundColor(Color.LTGRAY);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }if (v == findViewById(R.id.MassaAzkartxt14)) {
             ((TextView)findViewById(R.id.MassaAzkartxt14)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.MassaAzkartxt14)).setBackgroundColor(Color.LTGRAY);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }if (v == findViewById(R.id.MassaAzkartxt15)) {
             ((TextView)findViewById(R.id.MassaAzkartxt15)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.MassaAzkartxt15)).setBackgroundColor(Color.LTGRAY);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }if (v == findViewById(R.id.MassaAzkartxt16)) {
             ((TextView)findViewById(R.id.MassaAzkartxt16)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.MassaAzkartxt16)).setBackgroundColor(Color.LTGRAY);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }if (v == findViewById(R.id.MassaAzkartxt17)) {
             ((TextView)findViewById(R.id.MassaAzkartxt17)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.MassaAzkartxt17)).setBackgroundColor(Color.LTGRAY);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }if (v == findViewById(R.id.MassaAzkartxt18)) {
             ((TextView)findViewById(R.id.MassaAzkartxt18)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.MassaAzkartxt18)).setBackgroundColor(Color.LTGRAY);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }if (v == findViewById(R.id.MassaAzkartxt19)) {
             ((TextView)findViewById(R.id.MassaAzkartxt19)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.MassaAzkartxt19)).setBackgroundColor(Color.LTGRAY);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }if (v == findViewById(R.id.MassaAzkartxt20)) {
             ((TextView)findViewById(R.id.MassaAzkartxt20)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.MassaAzkartxt20)).setBackgroundColor(Color.LTGRAY);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }if (v == findViewById(R.id.MassaAzkartxt21)) {
             ((TextView)findViewById(R.id.MassaAzkartxt21)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.MassaAzkartxt21)).setBackgroundColor(Color.LTGRAY);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }if (v == findViewById(R.id.MassaAzkartxt22)) {
             ((TextView)findViewById(R.id.MassaAzkartxt22)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.MassaAzkartxt22)).setBackgroundColor(Color.LTGRAY);
             // Last line of the list. The marks are set in code and are not saved with the
             // activity, so they are lost if the activity is recreated.
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
 
     }

@@ -16,7 +16,7 @@ import java.util.Timer;
 public class SabahAzkarActivity extends AppCompatActivity implements View.OnClickListener {
     private TextView textView;
     Timer timer;
-    Vibrator Vibrator;
+    Vibrator vibrator;
 
 
 
@@ -54,9 +54,8 @@ public class SabahAzkarActivity extends AppCompatActivity implements View.OnClic
         findViewById(R.id.SabahAzkartxt22).setOnClickListener(this);
         findViewById(R.id.SabahAzkartxt23).setOnClickListener(this);
         findViewById(R.id.SabahAzkartxt24).setOnClickListener(this);
-        // The vibrator is stored in a field named like its type. onClick relies on it being set
-        // here first.
-        Vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+        // onClick relies on the vibrator being set here first.
+        vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
     }
 
@@ -73,7 +72,7 @@ public class SabahAzkarActivity extends AppCompatActivity implements View.OnClic
             ((TextView)findViewById(R.id.SabahAzkartxt1)).setBackgroundColor(Color.YELLOW);
             // Gives 20 ms of feedback. Tapping an already marked line applies the same colors
             // again and vibrates again.
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
 
         // Every block repeats the same colors. To add a line, add a block here and a listener in
@@ -81,109 +80,109 @@ public class SabahAzkarActivity extends AppCompatActivity implements View.OnClic
         if (v == findViewById(R.id.SabahAzkartxt2)) {
             ((TextView)findViewById(R.id.SabahAzkartxt2)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.SabahAzkartxt2)).setBackgroundColor(Color.YELLOW);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
         if (v == findViewById(R.id.SabahAzkartxt3)) {
             ((TextView)findViewById(R.id.SabahAzkartxt3)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.SabahAzkartxt3)).setBackgroundColor(Color.YELLOW);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
 
         if (v == findViewById(R.id.SabahAzkartxt4)) {
             ((TextView)findViewById(R.id.SabahAzkartxt4)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.SabahAzkartxt4)).setBackgroundColor(Color.YELLOW);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
         if (v == findViewById(R.id.SabahAzkartxt5)) {
             ((TextView)findViewById(R.id.SabahAzkartxt5)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.SabahAzkartxt5)).setBackgroundColor(Color.YELLOW);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
         if (v == findViewById(R.id.SabahAzkartxt6)) {
             ((TextView)findViewById(R.id.SabahAzkartxt6)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.SabahAzkartxt6)).setBackgroundColor(Color.YELLOW);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
         if (v == findViewById(R.id.SabahAzkartxt7)) {
             ((TextView)findViewById(R.id.SabahAzkartxt7)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.SabahAzkartxt7)).setBackgroundColor(Color.YELLOW);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
         if (v == findViewById(R.id.SabahAzkartxt8)) {
             ((TextView)findViewById(R.id.SabahAzkartxt8)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.SabahAzkartxt8)).setBackgroundColor(Color.YELLOW);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
         if (v == findViewById(R.id.SabahAzkartxt9)) {
             ((TextView)findViewById(R.id.SabahAzkartxt9)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.SabahAzkartxt9)).setBackgroundColor(Color.YELLOW);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
         if (v == findViewById(R.id.SabahAzkartxt10)) {
             ((TextView)findViewById(R.id.SabahAzkartxt10)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.SabahAzkartxt10)).setBackgroundColor(Color.YELLOW);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
         if (v == findViewById(R.id.SabahAzkartxt11)) {
             ((TextView)findViewById(R.id.SabahAzkartxt11)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.SabahAzkartxt11)).setBackgroundColor(Color.YELLOW);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
         if (v == findViewById(R.id.SabahAzkartxt12)) {
             ((TextView)findViewById(R.id.SabahAzkartxt12)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.SabahAzkartxt12)).setBackgroundColor(Color.YELLOW);
             // From here on, each if shares a line with the closing brace of the previous block.
             // They are still separate statements.
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }if (v == findViewById(R.id.SabahAzkartxt13)) {
             ((TextView)findViewById(R.id.SabahAzkartxt13)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.SabahAzkartxt13)).setBackgroundColor(Color.YELLOW);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }if (v == findViewById(R.id.SabahAzkartxt14)) {
             ((TextView)findViewById(R.id.SabahAzkartxt14)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.SabahAzkartxt14)).setBackgroundColor(Color.YELLOW);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }if (v == findViewById(R.id.SabahAzkartxt15)) {
             ((TextView)findViewById(R.id.SabahAzkartxt15)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.SabahAzkartxt15)).setBackgroundColor(Color.YELLOW);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }if (v == findViewById(R.id.SabahAzkartxt16)) {
             ((TextView)findViewById(R.id.SabahAzkartxt16)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.SabahAzkartxt16)).setBackgroundColor(Color.YELLOW);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }if (v == findViewById(R.id.SabahAzkartxt17)) {
             ((TextView)findViewById(R.id.SabahAzkartxt17)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.SabahAzkartxt17)).setBackgroundColor(Color.YELLOW);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }if (v == findViewById(R.id.SabahAzkartxt18)) {
             ((TextView)findViewById(R.id.SabahAzkartxt18)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.SabahAzkartxt18)).setBackgroundColor(Color.YELLOW);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }if (v == findViewById(R.id.SabahAzkartxt19)) {
             ((TextView)findViewById(R.id.SabahAzkartxt19)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.SabahAzkartxt19)).setBackgroundColor(Color.YELLOW);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }if (v == findViewById(R.id.SabahAzkartxt20)) {
             ((TextView)findViewById(R.id.SabahAzkartxt20)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.SabahAzkartxt20)).setBackgroundColor(Color.YELLOW);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }if (v == findViewById(R.id.SabahAzkartxt21)) {
             ((TextView)findViewById(R.id.SabahAzkartxt21)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.SabahAzkartxt21)).setBackgroundColor(Color.YELLOW);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }if (v == findViewById(R.id.SabahAzkartxt22)) {
             ((TextView)findViewById(R.id.SabahAzkartxt22)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.SabahAzkartxt22)).setBackgroundColor(Color.YELLOW);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }if (v == findViewById(R.id.SabahAzkartxt23)) {
             ((TextView)findViewById(R.id.SabahAzkartxt23)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.SabahAzkartxt23)).setBackgroundColor(Color.YELLOW);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }if (v == findViewById(R.id.SabahAzkartxt24)) {
             ((TextView)findViewById(R.id.SabahAzkartxt24)).setTextColor(Color.BLUE);
             ((TextView)findViewById(R.id.SabahAzkartxt24)).setBackgroundColor(Color.YELLOW);
             // Marks set in code are not saved, so a recreated activity shows every line unmarked.
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
     }
 

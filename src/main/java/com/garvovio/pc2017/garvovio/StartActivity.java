@@ -16,7 +16,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
     private TextView textView;
     int counter=0;
     Timer timer;
-    Vibrator Vibrator;
+    Vibrator vibrator;
 
 
     @Override
@@ -29,7 +29,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
         findViewById(R.id.Massaa_Azkar).setOnClickListener(this);
         // Only the first branch of onClick fetches the vibrator again. The other three rely on
         // this assignment.
-        Vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+        vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
     }
     /**
@@ -39,30 +39,30 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
     public void onClick(View v) {
 
         if (v == findViewById(R.id.tasbeh_salah)) {
-            Vibrator = (Vibrator)getSystemService(VIBRATOR_SERVICE);
+            vibrator = (Vibrator)getSystemService(VIBRATOR_SERVICE);
 
             // Here the vibration comes before startActivity. In the other branches it comes after;
             // both run in the same click.
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
             Intent intent = new Intent(getApplicationContext(), MainActivity.class);
             startActivity(intent);
         }
         if (v == findViewById(R.id.tasbeh_Motlaq)) {
             Intent intent = new Intent(getApplicationContext(), TasbeehMotlaqActivity.class);
             startActivity(intent);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
 
         }
         if (v == findViewById(R.id.Sabah_Azkar)) {
             Intent intent = new Intent(getApplicationContext(), SabahAzkarActivity.class);
             startActivity(intent);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
 
         }
         if (v == findViewById(R.id.Massaa_Azkar)) {
             Intent intent = new Intent(getApplicationContext(), MassaAzkarActivity.class);
             startActivity(intent);
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
 
         }
 

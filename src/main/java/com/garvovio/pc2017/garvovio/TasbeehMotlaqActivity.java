@@ -17,7 +17,7 @@ public class TasbeehMotlaqActivity extends AppCompatActivity implements View.OnC
     private TextView textView;
     int counter=0;
     Timer timer;
-    Vibrator Vibrator;
+    Vibrator vibrator;
 
 
     @Override
@@ -31,7 +31,7 @@ public class TasbeehMotlaqActivity extends AppCompatActivity implements View.OnC
         findViewById(R.id.Sobhan_btn1).setOnClickListener(this);
         findViewById(R.id.Alhamd_btn2).setOnClickListener(this);
         findViewById(R.id.Akbar_btn3).setOnClickListener(this);
-        Vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+        vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
     }
     @Override
@@ -43,7 +43,7 @@ public class TasbeehMotlaqActivity extends AppCompatActivity implements View.OnC
             counter = 0;
             ((TextView)findViewById(R.id.textView)).setTextColor(Color.MAGENTA);
             ((TextView)findViewById(R.id.textView)).setText(Integer.toString(counter));
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
         // Each of the three tasbeeh buttons adds to the same counter
         if (v == findViewById(R.id.Sobhan_btn1)) {
@@ -52,21 +52,21 @@ public class TasbeehMotlaqActivity extends AppCompatActivity implements View.OnC
             counter++;
             ((TextView)findViewById(R.id.textView)).setTextColor(Color.MAGENTA);
             ((TextView)findViewById(R.id.textView)).setText(Integer.toString(counter));
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
 
         if (v == findViewById(R.id.Alhamd_btn2)) {
             counter++;
             ((TextView)findViewById(R.id.textView)).setTextColor(Color.MAGENTA);
             ((TextView)findViewById(R.id.textView)).setText(Integer.toString(counter));
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
 
         if (v == findViewById(R.id.Akbar_btn3)) {
             counter++;
             ((TextView)findViewById(R.id.textView)).setTextColor(Color.MAGENTA);
             ((TextView)findViewById(R.id.textView)).setText(Integer.toString(counter));
-            Vibrator.vibrate(20);
+            vibrator.vibrate(20);
         }
 
     }
